@@ -1,0 +1,13 @@
+package com.comphenix.protocol;
+
+// ProtocolLib stand-in.
+public class PacketType {
+
+  public static class Play {
+
+    public static class Server {
+
+      public static final PacketType SYSTEM_CHAT = new PacketType();
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.comphenix.protocol;
+
+import com.comphenix.protocol.events.PacketContainer;
+import com.comphenix.protocol.events.PacketListener;
+
+import org.bukkit.entity.Player;
+
+// ProtocolLib stand-in.
+public interface ProtocolManager {
+
+  void addPacketListener(PacketListener listener);
+
+  void sendServerPacket(Player receiver, PacketContainer packet);
+}

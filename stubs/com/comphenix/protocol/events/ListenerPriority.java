@@ -1,0 +1,6 @@
+package com.comphenix.protocol.events;
+
+// ProtocolLib stand-in.
+public enum ListenerPriority {
+  NORMAL
+}

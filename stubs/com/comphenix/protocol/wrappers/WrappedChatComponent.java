@@ -1,0 +1,19 @@
+package com.comphenix.protocol.wrappers;
+
+// ProtocolLib stand-in.
+public class WrappedChatComponent {
+
+  private final String json;
+
+  private WrappedChatComponent(String json) {
+    this.json = json;
+  }
+
+  public static WrappedChatComponent fromJson(String json) {
+    return new WrappedChatComponent(json);
+  }
+
+  public String getJson() {
+    return json;
+  }
+}

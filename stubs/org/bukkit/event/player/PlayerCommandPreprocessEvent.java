@@ -1,0 +1,33 @@
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+
+// Bukkit API stand-in.
+public class PlayerCommandPreprocessEvent extends Event {
+
+  private final Player player;
+  private final String message;
+  private boolean cancelled;
+
+  public PlayerCommandPreprocessEvent(Player player, String message) {
+    this.player = player;
+    this.message = message;
+  }
+
+  public Player getPlayer() {
+    return player;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+
+  public boolean isCancelled() {
+    return cancelled;
+  }
+
+  public void setCancelled(boolean cancel) {
+    cancelled = cancel;
+  }
+}
