@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.evtevex.utils.CommandOutputTracker;
 
+import org.bukkit.Bukkit;
 import org.bukkit.StandInServer;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -22,6 +26,21 @@ public class AdvancedCommandLoggerTest {
         AdvancedCommandLogger plugin = (AdvancedCommandLogger) StandInServer.enable();
         plugin.getLogger().setFilter(record -> (logged = record.getMessage()) != null);
         tracker = plugin.getOutputTracker();
+    }
+
+    @Test
+    public void logsEachCommandAsJson() {
+        StandInServer.run("Alex", "/say hello world");
+        assertTrue(logged.matches("\\{\"playerId\".*\"command\":\"/say hello world\",.*\"output\":\"hello world\",\"success\":true.*"));
+
+        Bukkit.getPluginManager().registerEvents(new Listener() {
+            @EventHandler
+            public void cancel(PlayerCommandPreprocessEvent event) {
+                event.setCancelled(true);
+            }
+        }, null);
+        StandInServer.run("Sam", "/say hi");
+        assertTrue(logged.matches(".*\"command\":\"/say hi\".*\"output\":\"\",\"success\":false.*"));
     }
 
     @Test
