@@ -1,3 +1,4 @@
+// Bukkit API stand-in: holds the players, and the tasks for the next tick.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -18,7 +19,6 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.scheduler.BukkitScheduler;
 import org.bukkit.scheduler.BukkitTask;
 
-// Bukkit API stand-in: holds the players, and the tasks for the next tick.
 public final class Bukkit {
 
   static final Map<String, Player> players = new HashMap<>();

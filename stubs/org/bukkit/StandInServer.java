@@ -1,3 +1,4 @@
+// Game server stand-in: enables the plug-in and runs each line "<player> <command>" of standard input.
 package org.bukkit;
 
 import java.util.Properties;
@@ -13,7 +14,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-// Game server stand-in: enables the plug-in and runs each line "<player> <command>" of standard input.
 public final class StandInServer {
 
   public static void main(String[] args) throws Exception {

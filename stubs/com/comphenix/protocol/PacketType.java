@@ -1,6 +1,6 @@
+// ProtocolLib stand-in.
 package com.comphenix.protocol;
 
-// ProtocolLib stand-in.
 public class PacketType {
 
   public static class Play {

@@ -1,3 +1,4 @@
+// ProtocolLib stand-in: hands each packet to the listeners for its type.
 package com.comphenix.protocol;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import com.comphenix.protocol.events.PacketListener;
 
 import org.bukkit.entity.Player;
 
-// ProtocolLib stand-in: hands each packet to the listeners for its type.
 public class ProtocolLibrary {
 
   private static final ProtocolManager protocolManager = new ProtocolManager() {

@@ -1,3 +1,4 @@
+// ProtocolLib stand-in.
 package com.comphenix.protocol;
 
 import com.comphenix.protocol.events.PacketContainer;
@@ -5,7 +6,6 @@ import com.comphenix.protocol.events.PacketListener;
 
 import org.bukkit.entity.Player;
 
-// ProtocolLib stand-in.
 public interface ProtocolManager {
 
   void addPacketListener(PacketListener listener);

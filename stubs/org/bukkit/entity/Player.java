@@ -1,8 +1,8 @@
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import java.util.UUID;
 
-// Bukkit API stand-in.
 public interface Player {
 
   UUID getUniqueId();

@@ -1,6 +1,6 @@
+// Bukkit API stand-in.
 package org.bukkit.event;
 
-// Bukkit API stand-in.
 public enum EventPriority {
   LOWEST, LOW, NORMAL, HIGH, HIGHEST, MONITOR
 }

@@ -1,8 +1,8 @@
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.util.logging.Logger;
 
-// Bukkit API stand-in.
 public interface Plugin {
 
   Logger getLogger();

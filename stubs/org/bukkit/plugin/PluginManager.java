@@ -1,9 +1,9 @@
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Event;
 import org.bukkit.event.Listener;
 
-// Bukkit API stand-in.
 public interface PluginManager {
 
   void registerEvents(Listener listener, Plugin plugin);

@@ -1,5 +1,5 @@
+// Bukkit API stand-in.
 package org.bukkit.scheduler;
 
-// Bukkit API stand-in.
 public interface BukkitTask {
 }

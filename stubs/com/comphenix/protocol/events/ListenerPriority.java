@@ -1,6 +1,6 @@
+// ProtocolLib stand-in.
 package com.comphenix.protocol.events;
 
-// ProtocolLib stand-in.
 public enum ListenerPriority {
   NORMAL
 }

@@ -1,10 +1,10 @@
+// ProtocolLib stand-in.
 package com.comphenix.protocol.events;
 
 import java.util.Set;
 
 import com.comphenix.protocol.PacketType;
 
-// ProtocolLib stand-in.
 public class ListeningWhitelist {
 
   private final Set<PacketType> types;

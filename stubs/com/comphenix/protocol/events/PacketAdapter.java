@@ -1,10 +1,10 @@
+// ProtocolLib stand-in.
 package com.comphenix.protocol.events;
 
 import com.comphenix.protocol.PacketType;
 
 import org.bukkit.plugin.Plugin;
 
-// ProtocolLib stand-in.
 public abstract class PacketAdapter implements PacketListener {
 
   protected Plugin plugin;

@@ -1,10 +1,10 @@
+// ProtocolLib stand-in.
 package com.comphenix.protocol.events;
 
 import com.comphenix.protocol.PacketType;
 import com.comphenix.protocol.reflect.StructureModifier;
 import com.comphenix.protocol.wrappers.WrappedChatComponent;
 
-// ProtocolLib stand-in.
 public class PacketContainer {
 
   private final PacketType type;

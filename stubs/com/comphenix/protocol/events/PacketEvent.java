@@ -1,8 +1,8 @@
+// ProtocolLib stand-in.
 package com.comphenix.protocol.events;
 
 import org.bukkit.entity.Player;
 
-// ProtocolLib stand-in.
 public class PacketEvent {
 
   private final Player player;

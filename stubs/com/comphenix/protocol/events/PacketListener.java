@@ -1,6 +1,6 @@
+// ProtocolLib stand-in.
 package com.comphenix.protocol.events;
 
-// ProtocolLib stand-in.
 public interface PacketListener {
 
   void onPacketSending(PacketEvent event);

@@ -1,9 +1,9 @@
+// ProtocolLib stand-in.
 package com.comphenix.protocol.reflect;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// ProtocolLib stand-in.
 public class StructureModifier<T> {
 
   private final List<T> values = new ArrayList<>();

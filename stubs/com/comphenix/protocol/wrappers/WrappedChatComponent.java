@@ -1,6 +1,6 @@
+// ProtocolLib stand-in.
 package com.comphenix.protocol.wrappers;
 
-// ProtocolLib stand-in.
 public class WrappedChatComponent {
 
   private final String json;

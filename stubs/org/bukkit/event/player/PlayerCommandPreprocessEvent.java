@@ -1,9 +1,9 @@
+// Bukkit API stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 
-// Bukkit API stand-in.
 public class PlayerCommandPreprocessEvent extends Event {
 
   private final Player player;

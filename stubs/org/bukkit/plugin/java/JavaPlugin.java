@@ -1,10 +1,10 @@
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
 
 import org.bukkit.plugin.Plugin;
 
-// Bukkit API stand-in.
 public abstract class JavaPlugin implements Plugin {
 
   private final Logger logger = Logger.getLogger(getClass().getSimpleName());
