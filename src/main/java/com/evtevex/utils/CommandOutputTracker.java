@@ -28,8 +28,7 @@ public class CommandOutputTracker {
 
     // Appends the message to every tracked player's buffer
     public void capture(String message) {
-        for (UUID uuid : buffer.keySet()) {
-            StringBuilder sb = buffer.get(uuid);
+        for (StringBuilder sb : buffer.values()) {
             if (sb != null) {
                 sb.append(message).append("\n");
             }
